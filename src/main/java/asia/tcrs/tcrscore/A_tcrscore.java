@@ -44,7 +44,7 @@ public class A_tcrscore {
 		return Platform.getconfigpas(name);
 	}
 	public static void addChatMessage(String message) {
-		Platform.addChatMessage(message);
+		proxy.addChatMessage(message);
 	}
 	@Deprecated
 	public static boolean sanboru() {

@@ -1,7 +1,5 @@
 package asia.tcrs.tcrscore;
 
-import cpw.mods.fml.client.FMLClientHandler;
-
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
@@ -25,8 +23,8 @@ public class Platform {
     	File path = new File(getconfigDir(),"");
     	return new File(path,fname + ".cfg");
     }
-    public static void addChatMessage(String message) {
-    	FMLClientHandler.instance().getClient().field_71439_g.func_71035_c(message);
+    public void addChatMessage(String message) {
+    	// a dedicated server has no client player; PlatformClient shows the line
     }
     public static boolean sanboru() {
     	return true;

@@ -27,7 +27,7 @@ public class PlatformClient extends Platform {
     	File path = new File(getconfigDir(),"");
     	return new File(path,fname + ".cfg");
     }
-    public static void addChatMessage(String message) {
+    public void addChatMessage(String message) {
     	FMLClientHandler.instance().getClient().field_71439_g.func_71035_c(message);
     }
     public static boolean sanboru() {

@@ -53,6 +53,9 @@ public class A_tcrscoreTest {
 		A_tcrscore.addChatMessage("hello");
 		List<String> chat = FMLClientHandler.instance().getClient().field_71439_g.chat;
 		assertEquals("hello", chat.get(chat.size() - 1));
+		A_tcrscore.proxy = new Platform();
+		A_tcrscore.addChatMessage("server");
+		assertEquals("hello", chat.get(chat.size() - 1));
 	}
 
 	@Test
