@@ -41,10 +41,9 @@ public class Platform {
       while (i.hasNext()) {
         IRecipe recipe = (IRecipe)i.next();
         ItemStack is = recipe.func_77571_b();
-        if ((is != null) && (is.field_77993_c == targetItem.field_77993_c)) {
+        if (is != null && is.field_77993_c == targetItem.field_77993_c) {
           i.remove();
         }
       }
-      return;
     }
 }
